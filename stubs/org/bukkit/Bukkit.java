@@ -26,7 +26,8 @@ public class Bukkit {
       String[] w = arg.split(" ");
       String cmd = w[1].substring(1);
       if (w[1].startsWith("/")) {
-        plugin.onCommand(online.get(w[0]), new Command(cmd), cmd, Arrays.copyOfRange(w, 2, w.length));
+        plugin.onCommand(online.containsKey(w[0]) ? online.get(w[0]) : System.out::println, new Command(cmd), cmd,
+          Arrays.copyOfRange(w, 2, w.length));
       } else {
         online.put(w[0], new Player(w[0], new Player.Location(Double.valueOf(w[1]), Double.valueOf(w[2]),
           Double.valueOf(w[3])), new Player.Inventory(new ItemStack(Material.EMERALD_BLOCK, Integer.valueOf(w[4])))));

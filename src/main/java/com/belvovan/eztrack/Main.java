@@ -25,7 +25,7 @@ public class Main
   
   public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
   {
-	  	Player p = (Player)sender;
+	  	if (!(sender instanceof Player p)) return true;
 	  	
 	  	if  (cmd.getName().equalsIgnoreCase("track"))
 	  	{
@@ -60,7 +60,7 @@ public class Main
           p.sendMessage(prefix + ChatColor.RED + "Voce Nao Tem Um Bloco de Esmeralda Na Mao! Ou Voce Esta Segurando Mais de 1 Bloco!");
         }
 	  	}
-	return false;
+	return true;
 	  	
   }
 }
